@@ -1,0 +1,54 @@
+package net.mcreator.commandsweaponforging.item;
+
+import net.mcreator.commandsweaponforging.CommandsWeaponForgingModElements;
+import net.mcreator.commandsweaponforging.itemgroup.CommandsWeaponForgingItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CommandsWeaponForgingModElements.ModElement.Tag
+public class SytheItem extends CommandsWeaponForgingModElements.ModElement {
+	@ObjectHolder("commands_weapon_forging:sythe")
+
+	public static final Item block = null;
+
+	public SytheItem(CommandsWeaponForgingModElements instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 562;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(CommandsWeaponForgingItemGroup.tab)) {
+		}.setRegistryName("sythe"));
+	}
+
+}
