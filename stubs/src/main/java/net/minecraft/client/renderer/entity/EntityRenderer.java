@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2, not the real game: draws an entity; here it draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+}
