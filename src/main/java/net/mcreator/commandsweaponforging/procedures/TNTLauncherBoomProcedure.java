@@ -1,0 +1,16 @@
+package net.mcreator.commandsweaponforging.procedures;
+
+import java.util.Map;
+
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+public class TNTLauncherBoomProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		double x = (double) dependencies.get("x");
+		double y = (double) dependencies.get("y");
+		double z = (double) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+	}
+}
