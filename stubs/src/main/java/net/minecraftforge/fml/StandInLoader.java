@@ -4,14 +4,13 @@
 // It loads from a folder of classes (not a jar), once per JVM.
 package net.minecraftforge.fml;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.List;
-import java.util.Scanner;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -31,6 +30,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -52,21 +52,18 @@ public class StandInLoader {
 	}
 
 	public static Object load() throws Exception {
-		String toml;
-		try (InputStream in = StandInLoader.class.getResourceAsStream("/META-INF/mods.toml"); Scanner scanner = new Scanner(in, "UTF-8")) {
-			toml = scanner.useDelimiter("\\A").next();
-		}
-		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+		Path toml = Paths.get(StandInLoader.class.getResource("/META-INF/mods.toml").toURI());
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		modIdLine.find();
 		String modId = modIdLine.group(1);
-		ModFileScanData scanData = scan(Paths.get(StandInLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent());
+		ModFileScanData scanData = scan(toml.getParent().getParent());
 		ModList.get().files.put(modId, new ModFileInfo(new ModFile(scanData)));
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 		Object mod = null;
 		for (Class<?> type : annotated(scanData, Mod.class))
 			if (type.getAnnotation(Mod.class).value().equals(modId))
 				mod = type.getConstructor().newInstance();
-		List<Class<?>> holderClasses = annotated(scanData, ObjectHolder.class);
+		Set<Class<?>> holderClasses = annotated(scanData, ObjectHolder.class);
 		register(context, Block.class, ForgeRegistries.BLOCKS, holderClasses);
 		register(context, Item.class, ForgeRegistries.ITEMS, holderClasses);
 		register(context, EntityType.class, ForgeRegistries.ENTITIES, holderClasses);
@@ -103,23 +100,17 @@ public class StandInLoader {
 		return scanData;
 	}
 
-	private static List<Class<?>> annotated(ModFileScanData scanData, Class<?> annotation) throws ClassNotFoundException {
-		List<Class<?>> classes = new java.util.ArrayList<>();
+	private static Set<Class<?>> annotated(ModFileScanData scanData, Class<?> annotation) throws ClassNotFoundException {
+		Set<Class<?>> classes = new LinkedHashSet<>();
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-			if (data.getAnnotationType().getClassName().equals(annotation.getName()) && !classes.contains(Class.forName(data.getClassType().getClassName())))
+			if (data.getAnnotationType().getClassName().equals(annotation.getName()))
 				classes.add(Class.forName(data.getClassType().getClassName()));
 		return classes;
 	}
 
-	private static <T extends net.minecraftforge.registries.ForgeRegistryEntry<T>> void register(FMLJavaModLoadingContext context, Class<?> type, ForgeRegistry<T> registry, List<Class<?>> holderClasses)
+	private static <T extends ForgeRegistryEntry<T>> void register(FMLJavaModLoadingContext context, Class<?> type, ForgeRegistry<T> registry, Set<Class<?>> holderClasses)
 			throws Exception {
 		context.getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		Method base = unsafeClass.getMethod("staticFieldBase", Field.class), offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
-		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		for (Class<?> holderClass : holderClasses)
 			for (Field field : holderClass.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
@@ -128,10 +119,21 @@ public class StandInLoader {
 				holders++;
 				T value = registry.getValue(new ResourceLocation(holder.value()));
 				if (value != null) {
-					put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
+					setStaticFinal(field, value);
 					filledHolders++;
 				}
 			}
+	}
+
+	// a holder is "static final", which reflection may not set on Java 9 and later: Unsafe writes it, as Forge does
+	private static void setStaticFinal(Field field, Object value) throws Exception {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+		Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 
 	private static void print(String what, ForgeRegistry<?> registry) {
