@@ -14,6 +14,7 @@ import net.mcreator.commandsweaponforging.item.DaggerItem;
 import net.mcreator.commandsweaponforging.item.FlamePistolItem;
 import net.mcreator.commandsweaponforging.item.TNTLauncherItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -28,6 +29,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class RangedWeaponsTest {
@@ -159,6 +161,13 @@ class RangedWeaponsTest {
 		shots[2].func_70100_b_(new ServerPlayerEntity(world));
 		assertExplosionAt(world, shots[2]);
 		assertEquals(3, world.explosions.size());
+
+		World client = new World(true);
+		EntityType type = ForgeRegistries.ENTITIES.getValue(Game.name("entitybullettnt_launcher"));
+		AbstractArrowEntity clientCopy = (AbstractArrowEntity) type.factory.create(type, client);
+		clientCopy.hitGround();
+		clientCopy.func_70071_h_();
+		assertTrue(client.explosions.isEmpty(), "the server's projectile explodes, not the client's copy");
 	}
 
 	@Test

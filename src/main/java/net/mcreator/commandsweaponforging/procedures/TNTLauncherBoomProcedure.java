@@ -11,6 +11,7 @@ public class TNTLauncherBoomProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+		if (!world.field_72995_K)
+			world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
 	}
 }
