@@ -90,9 +90,6 @@ public class TNTLauncherItem extends CommandsWeaponForgingModElements.ModElement
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
@@ -105,13 +102,13 @@ public class TNTLauncherItem extends CommandsWeaponForgingModElements.ModElement
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, (Random) field_77697_d, 1f, (double) 7, (int) 10);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 7, 10);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(Blocks.field_150335_W, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a(1, (Random) field_77697_d, entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
@@ -167,15 +164,15 @@ public class TNTLauncherItem extends CommandsWeaponForgingModElements.ModElement
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			{
-				double i = func_226277_ct_();
-				double j = func_226278_cu_();
-				double k = func_226281_cx_();
+				double x = func_226277_ct_();
+				double y = func_226278_cu_();
+				double z = func_226281_cx_();
 				World world = this.field_70170_p;
 				func_212360_k();
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				TNTLauncherBoomProcedure.executeProcedure($_dependencies);
 			}
@@ -186,15 +183,15 @@ public class TNTLauncherItem extends CommandsWeaponForgingModElements.ModElement
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				double i = func_226277_ct_();
-				double j = func_226278_cu_();
-				double k = func_226281_cx_();
+				double x = func_226277_ct_();
+				double y = func_226278_cu_();
+				double z = func_226281_cx_();
 				World world = this.field_70170_p;
 				func_212360_k();
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				TNTLauncherBoomProcedure.executeProcedure($_dependencies);
 			}
@@ -203,16 +200,16 @@ public class TNTLauncherItem extends CommandsWeaponForgingModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = func_226277_ct_();
-			double j = func_226278_cu_();
-			double k = func_226281_cx_();
+			double x = func_226277_ct_();
+			double y = func_226278_cu_();
+			double z = func_226281_cx_();
 			World world = this.field_70170_p;
 			func_212360_k();
 			if (this.field_70254_i) {
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				TNTLauncherBoomProcedure.executeProcedure($_dependencies);
 				func_70106_y();
@@ -232,7 +229,7 @@ public class TNTLauncherItem extends CommandsWeaponForgingModElements.ModElement
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
+		world.func_184148_a(null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -246,14 +243,14 @@ public class TNTLauncherItem extends CommandsWeaponForgingModElements.ModElement
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 2,
 				12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 7);
-		entityarrow.func_70240_a((int) 10);
+		entityarrow.func_70239_b(7);
+		entityarrow.func_70240_a(10);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
