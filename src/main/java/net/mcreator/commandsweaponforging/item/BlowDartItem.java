@@ -106,7 +106,7 @@ public class BlowDartItem extends CommandsWeaponForgingModElements.ModElement {
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = BlowDartItem.shoot(world, entity, field_77697_d, 1, 1, (int) 0);
+					ArrowCustomEntity entityarrow = BlowDartItem.shoot(world, entity, field_77697_d, 1, 1, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -186,7 +186,7 @@ public class BlowDartItem extends CommandsWeaponForgingModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			this.func_212360_k();
-			if (this.field_70254_i == true)
+			if (this.field_70254_i)
 				this.func_70106_y();
 		}
 	}
@@ -214,7 +214,7 @@ public class BlowDartItem extends CommandsWeaponForgingModElements.ModElement {
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 1);
+		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
